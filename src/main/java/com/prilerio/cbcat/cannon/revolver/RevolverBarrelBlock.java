@@ -1,5 +1,6 @@
 package com.prilerio.cbcat.cannon.revolver;
 
+import com.prilerio.cbcat.registry.BlockRegister;
 import com.simibubi.create.content.contraptions.Contraption;
 import com.simibubi.create.foundation.block.IBE;
 
@@ -35,7 +36,7 @@ public class RevolverBarrelBlock extends BigCannonBaseBlock implements IBE<Revol
 
     @Override
     public BlockEntityType<? extends RevolverBarrelBlockEntity> getBlockEntityType() {
-        return null;
+        return BlockRegister.REVOLVER_BARREL_ENTITY.get();
     }
 
     @Override

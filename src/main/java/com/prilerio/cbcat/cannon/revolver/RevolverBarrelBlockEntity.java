@@ -19,13 +19,13 @@ public class RevolverBarrelBlockEntity extends BigCannonBlockEntity {
     private ItemStack drum = ItemStack.f_41583_;
     public RevolverBarrelBlockEntity(BlockEntityType<? extends BigCannonBlockEntity> type, BlockPos pos, BlockState state) {
         super(type, pos, state);
-        cannonBehavior = new RevolverBigCannonBehavior(this, info -> ((IBigCannonBlockEntity) this).canLoadBlock(info), drum);
     }
 
     @Override
     public void addBehaviours(List<BlockEntityBehaviour> behaviors) {
         super.addBehavioursDeferred(behaviors);
-        behaviors.add(cannonBehavior = new RevolverBigCannonBehavior(this, info -> ((IBigCannonBlockEntity) this).canLoadBlock(info), drum));
+        // Create's constructor calls this before the drum field is set
+        behaviors.add(cannonBehavior = new RevolverBigCannonBehavior(this, info -> ((IBigCannonBlockEntity) this).canLoadBlock(info), ItemStack.f_41583_));
     }
 
     @Override
@@ -58,5 +58,6 @@ public class RevolverBarrelBlockEntity extends BigCannonBlockEntity {
     protected void read(CompoundTag tag, boolean clientPacket) {
         super.read(tag, clientPacket);
         drum = tag.m_128441_("drum") ? ItemStack.m_41712_(tag.m_128469_("drum")) : ItemStack.f_41583_;
+        cannonBehavior.changeDrum(drum);
     }
 }

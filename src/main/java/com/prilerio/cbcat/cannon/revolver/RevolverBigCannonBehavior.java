@@ -29,7 +29,7 @@ public class RevolverBigCannonBehavior extends BigCannonBehavior {
         if (drum.m_41619_()) {
             return EMPTY;
         }
-        ItemStack stack = ((RevolverDrumItem) drum.m_41720_()).getNextItem();
+        ItemStack stack = ((RevolverDrumItem) drum.m_41720_()).getNextItem(drum);
         if (Block.m_49814_(stack.m_41720_()) instanceof BigCannonMunitionBlock munition) {
 
             StructureTemplate.StructureBlockInfo block = munition.getHandloadingInfo(stack, getPos(), currentFacing);

@@ -1,5 +1,6 @@
 package com.prilerio.cbcat.cannon.revolver;
 
+import com.prilerio.cbcat.registry.BlockRegister;
 import com.prilerio.cbcat.registry.MenuRegister;
 import com.simibubi.create.foundation.block.IBE;
 
@@ -26,7 +27,7 @@ public class RevolverDrumBlock extends Block implements IBE<RevolverDrumBlockEnt
 
     @Override
     public BlockEntityType<? extends RevolverDrumBlockEntity> getBlockEntityType() {
-        return null;
+        return BlockRegister.REVOLVER_DRUM_ENTITY.get();
     }
 
     @Override

@@ -65,8 +65,8 @@ public class RevolverDrumBlockEntity extends BlockEntity implements IRevolverDru
 
     @Override
     public void m_6836_(int pSlot, ItemStack pStack) {
-        if (slots.get(pSlot) == ItemStack.f_41583_ && validSlot(pSlot)){
-            slots.set(pSlot, pStack);
+        if (validSlot(pSlot) && (slots.get(pSlot) == ItemStack.f_41583_ || pStack.m_41619_())){
+            slots.set(pSlot, pStack.m_41619_() ? ItemStack.f_41583_ : pStack);
             return;
         }
     }
@@ -108,7 +108,7 @@ public class RevolverDrumBlockEntity extends BlockEntity implements IRevolverDru
 
     @Override
     public boolean m_7983_() {
-        return getTotalCount() > 0;
+        return getTotalCount() == 0;
     }
 
     @Override

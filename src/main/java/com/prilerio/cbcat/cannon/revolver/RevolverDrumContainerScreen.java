@@ -1,5 +1,6 @@
 package com.prilerio.cbcat.cannon.revolver;
 
+import com.prilerio.cbcat.registry.BlockRegister;
 import com.simibubi.create.foundation.gui.AllGuiTextures;
 import com.simibubi.create.foundation.gui.element.GuiGameElement;
 import com.simibubi.create.foundation.gui.menu.AbstractSimiContainerScreen;
@@ -31,7 +32,7 @@ public class RevolverDrumContainerScreen extends AbstractSimiContainerScreen<Rev
         CBCGuiTextures sel = CBCGuiTextures.AUTOCANNON_AMMO_CONTAINER_SELECTOR;
         sel.render(graphics, this.f_97735_ + 86 + offsX, this.f_97736_ + 23);
 
-        BlockState state = null;
+        BlockState state = BlockRegister.REVOLVER_DRUM.get().m_49966_();
         GuiGameElement.of(state).scale(50)
                 .rotate(30, 135, 0)
                 .at(this.f_97735_ + bg.width + 32, this.f_97736_ + bg.height, 200.0F)

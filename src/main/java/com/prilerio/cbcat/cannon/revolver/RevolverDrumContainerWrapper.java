@@ -19,7 +19,7 @@ public class RevolverDrumContainerWrapper implements IRevolverDrumContainer {
 
     @Override
     public boolean m_7983_() {
-        return be != null && be.m_7983_();
+        return be == null || be.m_7983_();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.prilerio.cbcat.cannon.revolver;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -54,6 +56,19 @@ public class RevolverDrumItem extends BlockItem implements IRevolverDrumContaine
         for (int i = 0; i < size; i++){
             slots[i] = old[(i + 5) % size];
         }
+        return stack;
+    }
+
+    // Turns the drum stack's contents, kept as the drum block entity's m_187476_ writes them
+    public ItemStack getNextItem(ItemStack drum) {
+        NonNullList<ItemStack> list = NonNullList.m_122780_(m_6643_(), ItemStack.f_41583_);
+        ContainerHelper.m_18980_(drum.m_41784_(), list);
+        list.toArray(slots);
+        ItemStack stack = getNextItem();
+        for (int i = 0; i < m_6643_(); i++){
+            list.set(i, slots[i]);
+        }
+        ContainerHelper.m_18976_(drum.m_41784_(), list, true);
         return stack;
     }
 

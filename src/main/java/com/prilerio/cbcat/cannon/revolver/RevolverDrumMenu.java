@@ -64,16 +64,6 @@ public class RevolverDrumMenu extends AbstractContainerMenu implements SimpleVal
 
     protected RevolverDrumMenu(@Nullable MenuType<?> pMenuType, int pContainerId, Inventory playerInv, IRevolverDrumContainer container, ContainerData data) {
         super(pMenuType, pContainerId);
-        // Drum slots are added first, so they take menu indices 0 to 5. Since screen y grows
-        // downward, they run bottom, lower right, upper right, top, upper left, lower left around
-        // a ring.
-        this.m_38897_(new RevolverDrumSlot(container, 0, 80, 50));
-        this.m_38897_(new RevolverDrumSlot(container, 1, 105, 30));
-        this.m_38897_(new RevolverDrumSlot(container, 2, 105, 10));
-        this.m_38897_(new RevolverDrumSlot(container, 3, 80, 0));
-        this.m_38897_(new RevolverDrumSlot(container, 4, 55, 10));
-        this.m_38897_(new RevolverDrumSlot(container, 5, 55, 30));
-
         int add = 8;
         for (int row = 0; row < PLAYER_INVENTORY_ROW_COUNT; ++row) {
             for (int col = 0; col < PLAYER_INVENTORY_COLUMN_COUNT; ++col) {
@@ -85,6 +75,14 @@ public class RevolverDrumMenu extends AbstractContainerMenu implements SimpleVal
         for (int i = 0; i < HOTBAR_SLOT_COUNT; ++i) {
             this.m_38897_(new Slot(playerInv, i, i * 18 + add, 163));
         }
+        // Drum slots are added after the player's 36, so they take menu indices 36 to 41. Since screen y grows
+        // downward, they run bottom, lower right, upper right, top, upper left, lower left around a ring.
+        this.m_38897_(new RevolverDrumSlot(container, 0, 80, 50));
+        this.m_38897_(new RevolverDrumSlot(container, 1, 105, 30));
+        this.m_38897_(new RevolverDrumSlot(container, 2, 105, 10));
+        this.m_38897_(new RevolverDrumSlot(container, 3, 80, 0));
+        this.m_38897_(new RevolverDrumSlot(container, 4, 55, 10));
+        this.m_38897_(new RevolverDrumSlot(container, 5, 55, 30));
 
         this.m_38884_(data);
 

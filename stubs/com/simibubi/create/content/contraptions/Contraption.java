@@ -1,0 +1,5 @@
+// Stand-in for Create.
+package com.simibubi.create.content.contraptions;
+
+public abstract class Contraption {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Create Big Cannons.
+package rbasamoyai.createbigcannons.crafting.casting;
+
+public class CannonCastShape {
+}

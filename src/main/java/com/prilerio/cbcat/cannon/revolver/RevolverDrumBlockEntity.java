@@ -47,8 +47,10 @@ public class RevolverDrumBlockEntity extends BlockEntity implements IRevolverDru
         if (!validSlot(pSlot)){
             return ItemStack.f_41583_;
         }
-        ItemStack stack = slots.get(pSlot);
-        slots.set(pSlot, ItemStack.f_41583_);
+        ItemStack stack = slots.get(pSlot).m_41620_(pAmount);
+        if (slots.get(pSlot).m_41619_()){
+            slots.set(pSlot, ItemStack.f_41583_);
+        }
         m_6596_();
         return stack;
     }
@@ -65,8 +67,9 @@ public class RevolverDrumBlockEntity extends BlockEntity implements IRevolverDru
 
     @Override
     public void m_6836_(int pSlot, ItemStack pStack) {
-        if (validSlot(pSlot) && (slots.get(pSlot) == ItemStack.f_41583_ || pStack.m_41619_())){
+        if (validSlot(pSlot)){
             slots.set(pSlot, pStack.m_41619_() ? ItemStack.f_41583_ : pStack);
+            m_6596_();
             return;
         }
     }

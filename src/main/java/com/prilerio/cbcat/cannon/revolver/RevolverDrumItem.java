@@ -85,7 +85,7 @@ public class RevolverDrumItem extends BlockItem implements IRevolverDrumContaine
 
     @Override
     public boolean m_7983_() {
-        return getTotalCount() > 0;
+        return getTotalCount() == 0;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class RevolverDrumItem extends BlockItem implements IRevolverDrumContaine
     public CompoundTag saveData(){
         CompoundTag tag = new CompoundTag();
         for (int i = 0; i < m_6643_(); i++) {
-            tag.m_128365_("Slot_" + i, slots[i].m_41784_());
+            tag.m_128365_("Slot_" + i, slots[i].m_41739_(new CompoundTag()));
         }
         return tag;
     }

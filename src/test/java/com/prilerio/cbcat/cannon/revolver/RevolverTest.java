@@ -121,9 +121,10 @@ class RevolverTest {
     void drumCountsEmptiesAndTurnsItsSlots() {
         RevolverDrumContainerWrapper wrapper = new RevolverDrumContainerWrapper(drum, pos);
         ItemStack first = shell();
+        drum.m_6836_(0, shell());
         drum.m_6836_(0, first);
         drum.m_6836_(3, shell());
-        assertEquals(List.of(2, false, first, first), List.of(wrapper.getTotalCount(), wrapper.m_7983_(), drum.getNextItem(), wrapper.m_7407_(1, 1)));
+        assertEquals(List.of(2, false, first, Example.SHELL), List.of(wrapper.getTotalCount(), wrapper.m_7983_(), drum.getNextItem(), wrapper.m_7407_(1, 1).m_41720_()));
         drum.m_6211_();
         assertTrue(drum.m_7983_() && wrapper.m_7983_() && new RevolverDrumContainerWrapper(null, pos).m_7983_());
     }
@@ -155,6 +156,8 @@ class RevolverTest {
         assertFalse(feedsShell(barrel));
         barrel.changeDrum(drumItem());
         assertEquals(barrelPos, barrel.cannonBehavior().block().f_74675_());
+        RevolverDrumItem item = BlockRegister.REVOLVER_DRUM_ITEM.get();
+        assertEquals(List.of(false, "createbigcannons:shell"), List.of(item.m_7983_(), item.saveData().m_128469_("Slot_1").m_128461_("id")));
         assertFalse(feedsShell(barrel));
     }
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import rbasamoyai.createbigcannons.cannons.big_cannons.BigCannonBehavior;
 import rbasamoyai.createbigcannons.cannons.big_cannons.BigCannonBlockEntity;
-import rbasamoyai.createbigcannons.cannons.big_cannons.IBigCannonBlockEntity;
 
 public class RevolverBarrelBlockEntity extends BigCannonBlockEntity {
     RevolverBigCannonBehavior cannonBehavior;
@@ -25,7 +24,7 @@ public class RevolverBarrelBlockEntity extends BigCannonBlockEntity {
     public void addBehaviours(List<BlockEntityBehaviour> behaviors) {
         super.addBehavioursDeferred(behaviors);
         // Create's constructor calls this before the drum field is set
-        behaviors.add(cannonBehavior = new RevolverBigCannonBehavior(this, info -> ((IBigCannonBlockEntity) this).canLoadBlock(info), ItemStack.f_41583_));
+        behaviors.add(cannonBehavior = new RevolverBigCannonBehavior(this, info -> canLoadBlock(info), ItemStack.f_41583_));
     }
 
     @Override

@@ -31,9 +31,7 @@ public class RevolverBigCannonBehavior extends BigCannonBehavior {
         }
         ItemStack stack = ((RevolverDrumItem) drum.m_41720_()).getNextItem(drum);
         if (Block.m_49814_(stack.m_41720_()) instanceof BigCannonMunitionBlock munition) {
-
-            StructureTemplate.StructureBlockInfo block = munition.getHandloadingInfo(stack, getPos(), currentFacing);
-            return block;
+            return munition.getHandloadingInfo(stack, getPos(), currentFacing);
         }
         return EMPTY;
     }

@@ -70,7 +70,6 @@ public class RevolverDrumBlockEntity extends BlockEntity implements IRevolverDru
         if (validSlot(pSlot)){
             slots.set(pSlot, pStack.m_41619_() ? ItemStack.f_41583_ : pStack);
             m_6596_();
-            return;
         }
     }
 

@@ -25,12 +25,11 @@ public class RevolverDrumContainerScreen extends AbstractSimiContainerScreen<Rev
         int invX = this.getLeftOfCentered(AllGuiTextures.PLAYER_INVENTORY.width);
         int invY = this.f_97736_ + CBCGuiTextures.AUTOCANNON_AMMO_CONTAINER_BG.height + 4;
         this.renderPlayerInventory(graphics, invX, invY);
-        int offsX = 0;
         CBCGuiTextures bg = CBCGuiTextures.AUTOCANNON_AMMO_CONTAINER_BG;
         bg.render(graphics, this.f_97735_, this.f_97736_);
         graphics.m_280653_(this.f_96547_, this.f_96539_, this.f_97735_ + this.f_97726_ / 2 - 4, this.f_97736_ + 3, 0xFFFFFF);
         CBCGuiTextures sel = CBCGuiTextures.AUTOCANNON_AMMO_CONTAINER_SELECTOR;
-        sel.render(graphics, this.f_97735_ + 86 + offsX, this.f_97736_ + 23);
+        sel.render(graphics, this.f_97735_ + 86, this.f_97736_ + 23);
 
         BlockState state = BlockRegister.REVOLVER_DRUM.get().m_49966_();
         GuiGameElement.of(state).scale(50)

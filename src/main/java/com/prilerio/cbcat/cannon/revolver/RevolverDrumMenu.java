@@ -102,7 +102,7 @@ public class RevolverDrumMenu extends AbstractContainerMenu implements SimpleVal
 
     @Override
     public ItemStack m_7648_(Player playerIn, int pIndex) {
-        Slot sourceSlot = (Slot) f_38839_.get(pIndex);
+        Slot sourceSlot = f_38839_.get(pIndex);
         if (sourceSlot == null || !sourceSlot.m_6657_()) return ItemStack.f_41583_;  //EMPTY_ITEM
         ItemStack sourceStack = sourceSlot.m_7993_();
         ItemStack copyOfSourceStack = sourceStack.m_41777_();

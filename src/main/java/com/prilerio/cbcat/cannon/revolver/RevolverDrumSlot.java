@@ -2,7 +2,6 @@ package com.prilerio.cbcat.cannon.revolver;
 
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import rbasamoyai.createbigcannons.munitions.big_cannon.BigCannonMunitionBlock;
@@ -23,8 +22,7 @@ public class RevolverDrumSlot extends Slot {
      */
     @Override
     public boolean m_5857_(ItemStack pStack) {
-        Item it = pStack.m_41720_();
-        if (it instanceof BlockItem bItem) {
+        if (pStack.m_41720_() instanceof BlockItem bItem) {
             return bItem.m_40614_() instanceof BigCannonMunitionBlock;
         }
         return false;

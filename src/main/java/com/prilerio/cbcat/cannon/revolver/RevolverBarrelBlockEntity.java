@@ -33,7 +33,7 @@ public class RevolverBarrelBlockEntity extends BigCannonBlockEntity {
     }
 
     public ItemStack changeDrum(ItemStack stack) {
-        if (stack.m_41720_() instanceof RevolverDrumItem drum) {
+        if (stack.m_41720_() instanceof RevolverDrumItem) {
             this.drum = stack;
             return cannonBehavior.changeDrum(this.drum);
         }

@@ -31,12 +31,12 @@ public class RevolverDrumMenu extends AbstractContainerMenu implements SimpleVal
     public static RevolverDrumMenu getServerMenu(int id, Inventory playerInv, RevolverDrumBlockEntity be) {
         return new RevolverDrumMenu(MenuRegister.REVOLVER_DRUM.get(), id, playerInv, be, new ContainerData() {
             @Override
-            public int m_6413_(int i) {
+            public int m_6413_(int index) {
                 return 0;
             }
 
             @Override
-            public void m_8050_(int i, int i1) {
+            public void m_8050_(int index, int value) {
 
             }
 
@@ -52,28 +52,28 @@ public class RevolverDrumMenu extends AbstractContainerMenu implements SimpleVal
         // there, the wrapper gets null along with the position.
         BlockPos pos = buf.m_130135_();
         BlockEntity be = playerInv.f_35978_.m_9236_().m_7702_(pos);
-        IRevolverDrumContainer ct =
-                new RevolverDrumContainerWrapper((be instanceof RevolverDrumBlockEntity abe ? abe : null),pos);
+        IRevolverDrumContainer container =
+                new RevolverDrumContainerWrapper((be instanceof RevolverDrumBlockEntity drumBE ? drumBE : null),pos);
         return new RevolverDrumMenu(
                 type, id,
                 playerInv,
-                ct,
+                container,
                 data
         );
     }
 
     protected RevolverDrumMenu(@Nullable MenuType<?> pMenuType, int pContainerId, Inventory playerInv, IRevolverDrumContainer container, ContainerData data) {
         super(pMenuType, pContainerId);
-        int add = 8;
+        int invX = 8;
         for (int row = 0; row < PLAYER_INVENTORY_ROW_COUNT; ++row) {
             for (int col = 0; col < PLAYER_INVENTORY_COLUMN_COUNT; ++col) {
                 // Inventory indices start at 9 to skip the hotbar's 0 to 8. For example, row 2,
                 // column 8 gives 2*9+8+9 = 35, at x 152, y 141.
-                this.m_38897_(new Slot(playerInv, row * 9 + col + 9, col * 18 + add, row * 18 + 105));
+                this.m_38897_(new Slot(playerInv, row * 9 + col + 9, col * 18 + invX, row * 18 + 105));
             }
         }
         for (int i = 0; i < HOTBAR_SLOT_COUNT; ++i) {
-            this.m_38897_(new Slot(playerInv, i, i * 18 + add, 163));
+            this.m_38897_(new Slot(playerInv, i, i * 18 + invX, 163));
         }
         // Drum slots are added after the player's 36, so they take menu indices 36 to 41. Since screen y grows
         // downward, they run bottom, lower right, upper right, top, upper left, lower left around a ring.

@@ -69,7 +69,7 @@ public class RevolverDrumMenu extends AbstractContainerMenu implements SimpleVal
             for (int col = 0; col < PLAYER_INVENTORY_COLUMN_COUNT; ++col) {
                 // Inventory indices start at 9 to skip the hotbar's 0 to 8. For example, row 2,
                 // column 8 gives 2*9+8+9 = 35, at x 152, y 141.
-                this.m_38897_(new Slot(playerInv, row * 9 + col + 9, col * 18 + invX, row * 18 + 105));
+                this.m_38897_(new Slot(playerInv, row * PLAYER_INVENTORY_COLUMN_COUNT + col + HOTBAR_SLOT_COUNT, col * 18 + invX, row * 18 + 105));
             }
         }
         for (int i = 0; i < HOTBAR_SLOT_COUNT; ++i) {
